@@ -1,0 +1,5 @@
+package com.exemple.codegym;
+
+// Empty marker class used to trigger data binding generation.
+public class DataBindingTriggerClass {
+}
