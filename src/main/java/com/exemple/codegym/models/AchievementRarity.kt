@@ -1,0 +1,3 @@
+package com.exemple.codegym.models
+
+enum class AchievementRarity { COMMON, RARE, EPIC, LEGENDARY }

@@ -1,0 +1,6 @@
+package com.exemple.codegym.models
+
+enum class ExerciseType {
+    MULTIPLE_CHOICE,
+    FILL_BLANK
+}
