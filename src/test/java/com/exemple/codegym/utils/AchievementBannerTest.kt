@@ -1,6 +1,7 @@
 package com.exemple.codegym.utils
 
 import android.os.Looper
+import android.os.Vibrator
 import android.view.ViewGroup
 import android.widget.TextView
 import com.exemple.codegym.R
@@ -32,6 +33,7 @@ class AchievementBannerTest {
         assertEquals("Primer paso", text(R.id.tvAchievementTitle))
         assertEquals("Completa tu primera lección", text(R.id.tvAchievementDescription))
         assertEquals("+25 XP", text(R.id.tvAchievementXp))
+        assertEquals(200L, shadowOf(activity.getSystemService(Vibrator::class.java)).milliseconds)
 
         looper.idleFor(Duration.ofMillis(4_450))
         assertNull(banner())
