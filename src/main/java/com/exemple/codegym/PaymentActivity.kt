@@ -36,7 +36,7 @@ class PaymentActivity : BaseActivity() {
     private fun pay(price: String, months: Int) {
         if (!validateForm()) return
         val uid = repo.currentUid() ?: return
-        val cardNumber = binding.etCardNumber.text.toString().replace(" ", "")
+        val cardNumber = cardNumber()
         showPanel(binding.layoutProcessing)
         lifecycleScope.launch {
             // Premium is activated only after the card is charged.
@@ -65,7 +65,7 @@ class PaymentActivity : BaseActivity() {
      */
     private fun validateForm(): Boolean {
         val name = binding.etCardName.text.toString().trim()
-        val number = binding.etCardNumber.text.toString().replace(" ", "")
+        val number = cardNumber()
         val expiry = binding.etExpiry.text.toString().trim()
         val cvv = binding.etCvv.text.toString().trim()
 
@@ -76,6 +76,9 @@ class PaymentActivity : BaseActivity() {
 
         return listOf(binding.etCardName, binding.etCardNumber, binding.etExpiry, binding.etCvv).all { it.error == null }
     }
+
+    /** The card number as typed, spaces removed. */
+    private fun cardNumber() = binding.etCardNumber.text.toString().replace(" ", "")
 
     private fun showPanel(panel: View) {
         listOf(binding.layoutForm, binding.layoutProcessing, binding.layoutSuccess).forEach {

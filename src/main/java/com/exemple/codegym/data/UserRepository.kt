@@ -18,7 +18,7 @@ class UserRepository {
     fun currentUid(): String? = auth.currentUser?.uid
 
     suspend fun getProfile(uid: String): Result<UserProfile> = runCatching {
-        val data = db.collection("users").document(uid).get().await().data
+        val data = userDoc(uid).get().await().data
             ?: error("Perfil no encontrado")
         UserProfile(
             xp = data.int("xp"),
@@ -75,8 +75,9 @@ class UserRepository {
         failedQuestions(uid).document(exerciseId).delete().await()
     }
 
-    private fun failedQuestions(uid: String) =
-        db.collection("users").document(uid).collection("failedQuestions")
+    private fun userDoc(uid: String) = db.collection("users").document(uid)
+
+    private fun failedQuestions(uid: String) = userDoc(uid).collection("failedQuestions")
 
     /**
      * Checks the balance again, then saves the changed profile less the cost. A failed check or
@@ -86,7 +87,7 @@ class UserRepository {
         getProfile(uid).mapCatching { profile ->
             check(profile.xp >= cost) { "XP insuficiente" }
             val updated = change(profile).copy(xp = profile.xp - cost)
-            db.collection("users").document(uid).set(
+            userDoc(uid).set(
                 mapOf(
                     "xp" to updated.xp,
                     "extraLives" to updated.extraLives,
