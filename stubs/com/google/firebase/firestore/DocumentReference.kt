@@ -21,6 +21,13 @@ class DocumentReference internal constructor(
         return Tasks.forResult(null)
     }
 
+    /** Changes the given fields and keeps the others; fails when the document does not exist. */
+    fun update(data: Map<String, Any?>): Task<Void?> {
+        val old = firestore.documents[path] ?: return Tasks.forException(IllegalStateException("No document to update: $path"))
+        firestore.documents[path] = old + data
+        return Tasks.forResult(null)
+    }
+
     fun delete(): Task<Void?> {
         firestore.documents.remove(path)
         return Tasks.forResult(null)

@@ -80,14 +80,14 @@ class UserRepository {
     private fun failedQuestions(uid: String) = userDoc(uid).collection("failedQuestions")
 
     /**
-     * Checks the balance again, then saves the changed profile less the cost. A failed check or
-     * change saves nothing.
+     * Checks the balance again, then saves the changed profile less the cost; the user document's
+     * other fields stay. A failed check or change saves nothing.
      */
     private suspend fun purchase(uid: String, cost: Int, change: (UserProfile) -> UserProfile) =
         getProfile(uid).mapCatching { profile ->
             check(profile.xp >= cost) { "XP insuficiente" }
             val updated = change(profile).copy(xp = profile.xp - cost)
-            userDoc(uid).set(
+            userDoc(uid).update(
                 mapOf(
                     "xp" to updated.xp,
                     "extraLives" to updated.extraLives,

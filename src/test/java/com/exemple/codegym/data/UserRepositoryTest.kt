@@ -25,7 +25,7 @@ class UserRepositoryTest {
 
     @Test
     fun purchasesCheckTheBalanceAndChargeIt() = runBlocking {
-        user("buyer", "xp" to 100, "extraLives" to 2)
+        user("buyer", "xp" to 100, "extraLives" to 2, "name" to "Ana")
 
         val refused = repo.buyExtraLives("buyer", 10, 150)
         assertEquals("XP insuficiente", refused.exceptionOrNull()?.message)
@@ -36,6 +36,7 @@ class UserRepositoryTest {
         assertEquals(20, bought.xp)
         assertEquals(7, bought.extraLives)
         assertEquals(bought, profile("buyer"))
+        assertEquals("Ana", FirebaseFirestore.getInstance().collection("users").document("buyer").get().result.data?.get("name"))
     }
 
     @Test
