@@ -1,5 +1,7 @@
 package com.exemple.codegym
 
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.card.MaterialCardView
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ErrorReviewActivityTest {
@@ -101,6 +104,22 @@ class ErrorReviewActivityTest {
         assertFalse(visible(R.id.btnAction))
         activity.findViewById<View>(R.id.btnRetry).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun continueCanBeReachedAfterALongExercise() {
+        val uid = "review-user-long"
+        val snippet = (1..40).joinToString("\n") { "println($it)" }
+        failedQuestions(uid).document(exerciseId("MULTIPLE_CHOICE", "¿Cuántas líneas?", snippet, listOf("39", "40"), 1))
+            .set(mapOf("language" to "kotlin", "timestamp" to 1L))
+        open(uid)
+
+        card(R.id.optionB).performClick()
+        val button = activity.findViewById<View>(R.id.btnContinue)
+        shadowOf(Looper.getMainLooper()).idle()
+        button.requestRectangleOnScreen(Rect(0, 0, button.width, button.height))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(button.getGlobalVisibleRect(Rect()))
     }
 
     @Test

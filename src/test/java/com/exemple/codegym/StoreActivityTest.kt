@@ -53,7 +53,8 @@ class StoreActivityTest {
 
         click(R.id.btnStreakShield)
         assertEquals("70 XP disponibles", text(R.id.tvCurrentXp))
-        assertEquals("Escudo de racha activo: quedan 23 h", text(R.id.tvStreakShieldStatus))
+        // 24 h from the purchase, in whole hours: 23 once a millisecond has passed since it.
+        assertTrue(text(R.id.tvStreakShieldStatus).matches(Regex("Escudo de racha activo: quedan 2[34] h")))
     }
 
     @Test
