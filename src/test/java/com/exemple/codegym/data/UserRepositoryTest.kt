@@ -12,8 +12,9 @@ class UserRepositoryTest {
     private val repo = UserRepository()
     private val hour = 60 * 60 * 1000L
 
-    private fun user(uid: String, vararg fields: Pair<String, Any?>) =
-        FirebaseFirestore.getInstance().collection("users").document(uid).set(mapOf(*fields))
+    private fun doc(uid: String) = FirebaseFirestore.getInstance().collection("users").document(uid)
+
+    private fun user(uid: String, vararg fields: Pair<String, Any?>) = doc(uid).set(mapOf(*fields))
 
     private fun profile(uid: String) = runBlocking { repo.getProfile(uid).getOrThrow() }
 
@@ -36,7 +37,7 @@ class UserRepositoryTest {
         assertEquals(20, bought.xp)
         assertEquals(7, bought.extraLives)
         assertEquals(bought, profile("buyer"))
-        assertEquals("Ana", FirebaseFirestore.getInstance().collection("users").document("buyer").get().result.data?.get("name"))
+        assertEquals("Ana", doc("buyer").get().result.data?.get("name"))
     }
 
     @Test
@@ -85,7 +86,7 @@ class UserRepositoryTest {
 
     @Test
     fun failedQuestionsComeOldestFirstAndAreDeletedOneByOne() = runBlocking {
-        val questions = FirebaseFirestore.getInstance().collection("users").document("learner").collection("failedQuestions")
+        val questions = doc("learner").collection("failedQuestions")
         questions.document("b").set(mapOf("language" to "kotlin", "timestamp" to 20L))
         questions.document("a").set(mapOf("language" to "python", "timestamp" to 10L))
 
