@@ -131,7 +131,7 @@ class StoreActivity : BaseActivity() {
     private fun showPaymentScreen(title: String, price: String, months: Int) {
         // The payment screen receives the values under these exact keys; months is 1 or 3 from the
         // buttons.
-        val intent = android.content.Intent(this, PaymentActivity::class.java).apply {
+        val intent = Intent(this, PaymentActivity::class.java).apply {
             putExtra("months", months)
             putExtra("price", price)
             putExtra("title", title)
@@ -141,7 +141,7 @@ class StoreActivity : BaseActivity() {
     }
 
     @Suppress("DEPRECATION")
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1001 must match the request code used in showPaymentScreen; any other result is only
         // passed to super.
